@@ -51,6 +51,7 @@ public class SuTrackerManager {
     }
 
     public static void unregisterNetwork(UUID owner, Long networkId) {
+        TRACKERS.values().removeIf(data -> owner.equals(data.owner) && networkId.equals(data.networkId));
     }
 
     @SubscribeEvent
