@@ -1,4 +1,4 @@
-// Stand-in for Mojang's logging utilities.
+// Stand-in for Mojang.
 package com.mojang.logging;
 
 import org.slf4j.Logger;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server: it does the host's part and no more.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
 import com.obritec.sutracker.SuTrackerManager;
@@ -12,6 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
@@ -21,7 +22,7 @@ public class Main {
     public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 
     public static void main(String[] args) {
-        new SuTrackerMod(MOD_BUS, new ModContainer());
+        new SuTrackerMod(MOD_BUS, new ModContainer(), Dist.CLIENT);
         IEventBus gameBus = BusBuilder.builder().build();
         gameBus.register(SuTrackerManager.class);
         Level level = new Level();

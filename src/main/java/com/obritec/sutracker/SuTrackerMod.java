@@ -4,6 +4,7 @@ import com.obritec.sutracker.client.renderer.SuTrackerRenderer;
 import com.mojang.logging.LogUtils;
 
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
@@ -19,7 +20,7 @@ public class SuTrackerMod {
     public static final String MODID = "su_tracker";
     private static final Logger LOGGER = LogUtils.getLogger();
 
-    public SuTrackerMod(IEventBus modEventBus, ModContainer modContainer) {
+    public SuTrackerMod(IEventBus modEventBus, ModContainer modContainer, Dist dist) {
         LOGGER.info("SU Tracker Mod Initializing...");
         SuTrackerRegistries.BLOCKS.register(modEventBus);
         SuTrackerRegistries.BLOCK_ENTITIES.register(modEventBus);
@@ -27,7 +28,7 @@ public class SuTrackerMod {
         SuTrackerRegistries.CREATIVE_TABS.register(modEventBus);
         
         // Registered on the mod event bus, because renderer registration is a mod-bus event.
-        modEventBus.addListener(this::registerRenderers);
+        if (dist == Dist.CLIENT) modEventBus.addListener(this::registerRenderers);
     }
 
     private void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {

@@ -1,7 +1,6 @@
 package com.obritec.sutracker;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.obritec.sutracker.client.renderer.SuTrackerRenderer;
 
@@ -27,6 +26,6 @@ public class SuTrackerTest {
                 Files.readString(Path.of("su_tracker_teams.txt")));
 
         EntityRenderersEvent.RegisterRenderers event = Main.MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
-        assertTrue(event.renderers.get(SuTrackerRegistries.SU_TRACKER_BE.get()).create(null) instanceof SuTrackerRenderer);
+        assertEquals(SuTrackerRenderer.class, event.renderers.get(SuTrackerRegistries.SU_TRACKER_BE.get()).create(null).getClass());
     }
 }
