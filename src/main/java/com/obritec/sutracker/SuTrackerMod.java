@@ -3,7 +3,6 @@ package com.obritec.sutracker;
 import com.obritec.sutracker.client.renderer.SuTrackerRenderer;
 import com.mojang.logging.LogUtils;
 
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
@@ -32,8 +31,6 @@ public class SuTrackerMod {
     }
 
     private void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw cast lets the wildcard-typed holder value fit the renderer registration's
-        // generic signature.
-        event.registerBlockEntityRenderer((BlockEntityType) SuTrackerRegistries.SU_TRACKER_BE.get(), SuTrackerRenderer::new);
+        event.registerBlockEntityRenderer(SuTrackerRegistries.SU_TRACKER_BE.get(), SuTrackerRenderer::new);
     }
 }
