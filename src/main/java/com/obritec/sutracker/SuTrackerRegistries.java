@@ -40,7 +40,7 @@ public class SuTrackerRegistries {
      * blocks exist.
      */
     public static final DeferredHolder<Item, Item> SU_TRACKER_ITEM = ITEMS.register("su_tracker", () ->
-            new BlockItem(SU_TRACKER_BLOCK.get(), new net.minecraft.world.item.Item.Properties()));
+            new BlockItem(SU_TRACKER_BLOCK.get(), new Item.Properties()));
 
     /**
      * build(null) means no data-fixer type is attached to this block entity.
