@@ -37,7 +37,7 @@ public class SuTrackerManager {
         UUID owner;
         Long networkId;
         float capacity;
-        TrackerData(UUID o, Long n, float c) { this.owner = o; this.networkId = n; this.capacity = c; }
+        TrackerData(UUID owner, Long networkId, float capacity) { this.owner = owner; this.networkId = networkId; this.capacity = capacity; }
     }
 
     public static void registerNetwork(Level level, BlockPos pos, UUID owner, Long networkId, float currentCapacity) {
